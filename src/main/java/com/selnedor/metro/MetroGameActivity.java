@@ -1,0 +1,82 @@
+package com.selnedor.metro;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.selnedor.game.ge.GameEngineActivity;
+
+public class MetroGameActivity extends GameEngineActivity
+{
+    @Override
+    protected void fillSoundsMap()
+    {
+        super.fillSoundsMap();
+        // These four folders are added after the sounds from super.fillSoundsMap().
+        fillSoundMap("/engine_data/sounds/");
+        fillSoundMap("/engine_data_instant/sounds/");
+        fillSoundMap("/game_data/triangles/sounds/");
+        fillSoundMap("/game_data/triangles_instant/sounds/");
+    }
+
+    @Override
+    protected Intent getPostInstallIntent()
+    {
+        final Context context = this;
+        final PackageManager pm = context.getPackageManager();
+        Intent launchIntent;
+        // The package name is this app's own id; getLaunchIntentForPackage returns null when no
+        // launchable activity is found, and that null is passed on.
+        launchIntent = pm.getLaunchIntentForPackage("com.selnedor.metro");
+        return launchIntent;
+    }
+
+    @Override
+    protected boolean isGoogleSignInAllowed()
+    {
+        return true;
+    }
+
+    @Override
+    protected void initLeaderboards()
+    {
+        super.initLeaderboards();
+
+        String id;
+
+        // Cleared after super.initLeaderboards(), so whatever the base class added is dropped and
+        // only the seven ids below remain.
+        m_leaderboard_ids.clear();
+
+        id = "com.selnedor.metro.default_game_mode.0.leaderboard";
+        m_leaderboard_ids.put(id, getString(R.string.leaderboard_trianles));
+        id = "com.selnedor.metro.hex_game_mode.0.leaderboard";
+        m_leaderboard_ids.put(id, getString(R.string.leaderboard_hexagons));
+        id = "com.selnedor.metro.square_game_mode.0.leaderboard";
+        m_leaderboard_ids.put(id, getString(R.string.leaderboard_squares));
+        id = "com.selnedor.metro.trism_game_mode.0.leaderboard";
+        m_leaderboard_ids.put(id, getString(R.string.leaderboard_tringles_m3));
+        id = "com.selnedor.metro.hex_trism_game_mode.0.leaderboard";
+        m_leaderboard_ids.put(id, getString(R.string.leaderboard_hexagons_m3));
+        id = "com.selnedor.metro.square_trism_game_mode.0.leaderboard";
+        m_leaderboard_ids.put(id, getString(R.string.leaderboard_squares_m3));
+        id = "com.selnedor.metro.square_dominos_game_mode.0.leaderboard";
+        m_leaderboard_ids.put(id, getString(R.string.leaderboard_squares_dominos));
+
+    }
+
+    @Override
+    protected void initAchivements()
+    {
+        // Only clears the ids; this app registers no achievements.
+        m_achievement_ids.clear();
+    }
+
+    @Override
+    protected void preloadAllMusic()
+    {
+        // Music is loaded only from these two triangles folders.
+        loadBackgroundMusic("/game_data/triangles/music/");
+        loadBackgroundMusic("/game_data/triangles_instant/music/");
+    }
+}

@@ -14,8 +14,8 @@ public class Application extends GameApp
 
         // Static fields pass this app's resource ids to the shared base class, so its code can
         // find app-specific resources without referring to this package's R.
-        GameActivityBaseCore.R_DEFAULT_2X = com.selnedor.metro.R.drawable.default_2x;
-        GameActivityBaseCore.R_ICON = com.selnedor.metro.R.mipmap.ic_launcher;
+        GameActivityBaseCore.R_DEFAULT_2X = R.drawable.default_2x;
+        GameActivityBaseCore.R_ICON = R.mipmap.ic_launcher;
         GameActivityBaseCore.R_APP_BILLING_NOT_SUPPORTED_MESSAGE = R.string.app_billing_not_supported_message;
         GameActivityBaseCore.R_APP_BILLING_NOT_SUPPORTED_TITLE = R.string.app_billing_not_supported_title;
         GameActivityBaseCore.R_APP_DATA_PATH = R.string.app_data_path;

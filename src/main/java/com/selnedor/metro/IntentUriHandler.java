@@ -11,8 +11,7 @@ public class IntentUriHandler extends IntentUriHandlerBase
     protected String getBundleScheme()
     {
         // Same string as the application id; change both together.
-        String bundleIdentifier = "com.selnedor.metro";
-        return bundleIdentifier;
+        return "com.selnedor.metro";
     }
 
     @Override

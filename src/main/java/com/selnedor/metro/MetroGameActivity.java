@@ -1,8 +1,6 @@
 package com.selnedor.metro;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.selnedor.game.ge.GameEngineActivity;
 
@@ -22,13 +20,9 @@ public class MetroGameActivity extends GameEngineActivity
     @Override
     protected Intent getPostInstallIntent()
     {
-        final Context context = this;
-        final PackageManager pm = context.getPackageManager();
-        Intent launchIntent;
         // The package name is this app's own id; getLaunchIntentForPackage returns null when no
         // launchable activity is found, and that null is passed on.
-        launchIntent = pm.getLaunchIntentForPackage("com.selnedor.metro");
-        return launchIntent;
+        return getPackageManager().getLaunchIntentForPackage("com.selnedor.metro");
     }
 
     @Override

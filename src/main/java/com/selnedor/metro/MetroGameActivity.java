@@ -36,27 +36,17 @@ public class MetroGameActivity extends GameEngineActivity
     {
         super.initLeaderboards();
 
-        String id;
-
         // Cleared after super.initLeaderboards(), so whatever the base class added is dropped and
         // only the seven ids below remain.
         m_leaderboard_ids.clear();
 
-        id = "com.selnedor.metro.default_game_mode.0.leaderboard";
-        m_leaderboard_ids.put(id, getString(R.string.leaderboard_trianles));
-        id = "com.selnedor.metro.hex_game_mode.0.leaderboard";
-        m_leaderboard_ids.put(id, getString(R.string.leaderboard_hexagons));
-        id = "com.selnedor.metro.square_game_mode.0.leaderboard";
-        m_leaderboard_ids.put(id, getString(R.string.leaderboard_squares));
-        id = "com.selnedor.metro.trism_game_mode.0.leaderboard";
-        m_leaderboard_ids.put(id, getString(R.string.leaderboard_tringles_m3));
-        id = "com.selnedor.metro.hex_trism_game_mode.0.leaderboard";
-        m_leaderboard_ids.put(id, getString(R.string.leaderboard_hexagons_m3));
-        id = "com.selnedor.metro.square_trism_game_mode.0.leaderboard";
-        m_leaderboard_ids.put(id, getString(R.string.leaderboard_squares_m3));
-        id = "com.selnedor.metro.square_dominos_game_mode.0.leaderboard";
-        m_leaderboard_ids.put(id, getString(R.string.leaderboard_squares_dominos));
-
+        m_leaderboard_ids.put("com.selnedor.metro.default_game_mode.0.leaderboard", getString(R.string.leaderboard_trianles));
+        m_leaderboard_ids.put("com.selnedor.metro.hex_game_mode.0.leaderboard", getString(R.string.leaderboard_hexagons));
+        m_leaderboard_ids.put("com.selnedor.metro.square_game_mode.0.leaderboard", getString(R.string.leaderboard_squares));
+        m_leaderboard_ids.put("com.selnedor.metro.trism_game_mode.0.leaderboard", getString(R.string.leaderboard_tringles_m3));
+        m_leaderboard_ids.put("com.selnedor.metro.hex_trism_game_mode.0.leaderboard", getString(R.string.leaderboard_hexagons_m3));
+        m_leaderboard_ids.put("com.selnedor.metro.square_trism_game_mode.0.leaderboard", getString(R.string.leaderboard_squares_m3));
+        m_leaderboard_ids.put("com.selnedor.metro.square_dominos_game_mode.0.leaderboard", getString(R.string.leaderboard_squares_dominos));
     }
 
     @Override
